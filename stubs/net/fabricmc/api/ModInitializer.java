@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's entry point, called once at start.
+// Stand-in: Fabric Loader's entry point.
 package net.fabricmc.api;
 
 public interface ModInitializer {

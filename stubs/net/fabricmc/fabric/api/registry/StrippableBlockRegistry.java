@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: a log strips to its stripped_ form, nothing else.
+// Stand-in: Fabric API's strip table; only logs strip.
 package net.fabricmc.fabric.api.registry;
 
 import net.minecraft.class_2680;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's use-block event; the game fires each listener in EVENT.
+// Stand-in: Fabric API's use-block event.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
