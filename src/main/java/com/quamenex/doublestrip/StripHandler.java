@@ -29,7 +29,7 @@ public class StripHandler {
             if (world.method_8608())
                 return class_1269.field_5811;
 
-            if (!(player instanceof class_3222)) // logical server check
+            if (!(player instanceof class_3222) || !player.method_7294()) // logical server, game mode check
                 return class_1269.field_5811;
 
             class_1799 held = player.method_5998(hand);

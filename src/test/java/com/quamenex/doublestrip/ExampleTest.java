@@ -1,6 +1,5 @@
 package com.quamenex.doublestrip;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
 import java.io.*;
@@ -10,14 +9,13 @@ import org.junit.Test;
 public class ExampleTest {
 
     @Test
-    public void loadsOnceAndStripsOnSecondClick() {
-        PrintStream stdout = System.out;
+    public void loadsOnceAndStripsOnSecondClick() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, UTF_8));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         Example.main(new String[] {"oak_log", "stone"});
-        System.setOut(stdout);
+        Example.play(false, "oak_log");
         assertEquals(1, UseBlockCallback.EVENT.size());
-        assertEquals("Double Strip Mod loaded!\n§eClick again to strip\n§aStripped!\nstripped_oak_log\nstone\n",
-                out.toString(UTF_8));
+        assertEquals("Double Strip Mod loaded!\n§eClick again to strip\n§aStripped!\nstripped_oak_log\nstone\noak_log\n",
+                out.toString("UTF-8"));
     }
 }
