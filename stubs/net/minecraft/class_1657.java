@@ -1,4 +1,4 @@
-// Stand-in: the game's player, holding one stack.
+// Stand-in: the game's player, holding one stack; prints each message it is sent.
 package net.minecraft;
 
 import java.util.UUID;
@@ -18,5 +18,9 @@ public class class_1657 {
 
     public UUID method_5667() {
         return uuid;
+    }
+
+    public void method_7353(class_2561 message, boolean overlay) {
+        System.out.println(message.text());
     }
 }

@@ -56,20 +56,18 @@ public class StripHandler {
 
                     // perform strip
                     world.method_8652(pos, stripped, 3);
-                    ((class_3222) player)
-                            .method_7353(
-                                    class_2561.method_43470("§aStripped!"),
-                                    true);
+                    player.method_7353(
+                            class_2561.method_43470("§aStripped!"),
+                            true);
                     return class_1269.field_5812;
                 }
             }
 
             // first click
             lastClick.put(uuid, now);
-            ((class_3222) player)
-                    .method_7353(
-                            class_2561.method_43470("§eClick again to strip"),
-                            true);
+            player.method_7353(
+                    class_2561.method_43470("§eClick again to strip"),
+                    true);
 
             return class_1269.field_5814;
         });
